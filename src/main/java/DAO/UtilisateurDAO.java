@@ -1,0 +1,10 @@
+package DAO;
+
+import metier.Utilisateur;
+
+public class UtilisateurDAO extends GenericDAOImpl<Integer, Utilisateur> {
+    public UtilisateurDAO() {
+        super();
+        setClass(Utilisateur.class);
+    }
+}

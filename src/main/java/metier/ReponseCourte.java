@@ -1,0 +1,16 @@
+package metier;
+
+/**
+ * Adds a free-text value on top of what Reponse holds.
+ */
+public class ReponseCourte extends Reponse{
+        String value;
+
+        public void setValue(String value){
+                this.value=value;
+        }
+
+        public String getValue(){
+                return value;
+        }
+}
