@@ -53,4 +53,18 @@ public class DAOTest {
         assertEquals(s.getCodePIN(), lue.getCodePIN());
         assertEquals(List.of(a.getId(), b.getId()), lue.getUtilisateurs().stream().map(Utilisateur::getId).sorted().toList());
     }
+
+    @Test
+    public void findByTheme() {
+        SessionDAO dao = new SessionDAO();
+        for (String theme : List.of("art", "sport", "art")) {
+            Session s = new Session();
+            s.setTheme(theme);
+            dao.create(s);
+        }
+        List<Session> art = dao.findByTheme("art");
+        assertEquals(2, art.size());
+        for (Session s : art) assertEquals("art", s.getTheme());
+        assertNull(dao.findByTheme("cinema"));
+    }
 }

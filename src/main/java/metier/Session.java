@@ -65,11 +65,11 @@ public class Session implements Serializable {
         this.utilisateurs = utilisateurs;
     }
 
-    private String getTheme() {
+    public String getTheme() {
         return theme;
     }
 
-    private void setTheme(String theme) {
+    public void setTheme(String theme) {
         this.theme = theme;
     }
 }
