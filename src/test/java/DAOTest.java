@@ -67,4 +67,12 @@ public class DAOTest {
         for (Session s : art) assertEquals("art", s.getTheme());
         assertNull(dao.findByTheme("cinema"));
     }
+
+    @Test
+    public void reponseCourte() {
+        ReponseCourte r = new ReponseCourte();
+        r.setValue("Paris");
+        new ReponseDAO().create(r);
+        assertEquals("Paris", ((ReponseCourte) new ReponseDAO().findById(r.getId())).getValue());
+    }
 }

@@ -1,8 +1,11 @@
 package metier;
 
+import jakarta.persistence.Entity;
+
 /**
  * Adds a free-text value on top of what Reponse holds.
  */
+@Entity
 public class ReponseCourte extends Reponse{
         String value;
 
