@@ -28,6 +28,8 @@ public class DAOTest {
         dao.create(q2);
         dao.deleteById(q2.getId());
         assertNull(new QuizzDAO().findById(q2.getId()));
+        assertThrows(IllegalArgumentException.class, () -> dao.deleteById(q2.getId()));
+        dao.create(new Quizz());
     }
 
     @Test

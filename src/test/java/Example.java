@@ -1,20 +1,11 @@
 import DAO.*;
 import metier.*;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Example {
     public static void main(String[] args) {
-        UtilisateurDAO utilisateurDAO = new UtilisateurDAO();
-        Utilisateur alice = new Utilisateur(), bob = new Utilisateur();
-        utilisateurDAO.create(alice);
-        utilisateurDAO.create(bob);
-
         SessionDAO sessionDAO = new SessionDAO();
         Session session = new Session();
         session.setTheme("histoire");
-        session.setUtilisateurs(new ArrayList<>(List.of(alice, bob)));
         sessionDAO.create(session);
 
         QuizzDAO quizzDAO = new QuizzDAO();

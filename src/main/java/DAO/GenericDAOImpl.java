@@ -39,8 +39,12 @@ public class GenericDAOImpl<K, T extends Serializable> implements Generic<K, T> 
     public void delete(T o) {
         EntityTransaction t = em.getTransaction();
         t.begin();
-        em.remove(em.merge(o));
-        t.commit();
+        try {
+            em.remove(em.merge(o));
+            t.commit();
+        } finally {
+            if (t.isActive()) t.rollback();
+        }
     }
 
     public void deleteById(K id) {

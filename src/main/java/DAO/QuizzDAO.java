@@ -18,7 +18,11 @@ public class QuizzDAO extends GenericDAOImpl<Integer, Quizz> {
         et.begin();
         // Bulk JPQL delete skips the persistence context, so loaded Quizz objects stay in memory
         // after it.
-        em.createQuery("delete from Quizz").executeUpdate();
-        et.commit();
+        try {
+            em.createQuery("delete from Quizz").executeUpdate();
+            et.commit();
+        } finally {
+            if (et.isActive()) et.rollback();
+        }
     }
 }
